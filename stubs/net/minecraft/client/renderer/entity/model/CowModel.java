@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CowModel extends EntityModel<Entity> {
+}

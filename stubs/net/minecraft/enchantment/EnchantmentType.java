@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	WEAPON
+}
