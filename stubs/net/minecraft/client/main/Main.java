@@ -52,8 +52,10 @@ public class Main {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
 			EntityRenderer renderer = manager.func_78713_a(entity);
-			String drawn = renderer.getClass().getSuperclass().getSimpleName() + ", texture " + renderer.func_110775_a(entity);
-			if (renderer instanceof SpriteRenderer) {
+			String drawn;
+			if (!(renderer instanceof SpriteRenderer))
+				drawn = renderer.getClass().getSuperclass().getSimpleName() + ", texture " + renderer.func_110775_a(entity);
+			else {
 				((SpriteRenderer) renderer).func_225623_a_(entity);
 				List<ItemStack> items = Minecraft.func_71410_x().func_175599_af().drawn;
 				drawn = "SpriteRenderer, item " + items.get(items.size() - 1).func_77973_b().getRegistryName();
