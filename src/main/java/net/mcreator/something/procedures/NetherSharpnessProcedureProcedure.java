@@ -31,38 +31,23 @@ public class NetherSharpnessProcedureProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Weakness amplifier grows with the enchantment level (1..5 -> 0..4)
 		if (EnchantmentHelper.func_77506_a(WeaknessEnchantment.enchantment, itemstack) == 1) {
-			{
-				// Level 1 reaches this branch. Level 0 or any level above 5 matches no branch, so
-				// nothing is applied. Every branch uses the same 30-tick duration.
-				Entity _ent = entity;
-				// Entities that are not a LivingEntity get no effect.
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
-			}
+			// Level 1 reaches this branch. Level 0 or any level above 5 matches no branch, so
+			// nothing is applied. Every branch uses the same 30-tick duration.
+			// Entities that are not a LivingEntity get no effect.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 		} else if (EnchantmentHelper.func_77506_a(WeaknessEnchantment.enchantment, itemstack) == 2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 1));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 1));
 		} else if (EnchantmentHelper.func_77506_a(WeaknessEnchantment.enchantment, itemstack) == 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 2));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 2));
 		} else if (EnchantmentHelper.func_77506_a(WeaknessEnchantment.enchantment, itemstack) == 4) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 3));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 3));
 		} else if (EnchantmentHelper.func_77506_a(WeaknessEnchantment.enchantment, itemstack) == 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 4));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 4));
 		}
 	}
 }
