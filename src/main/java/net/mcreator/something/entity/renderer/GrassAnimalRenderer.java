@@ -102,10 +102,10 @@ public class GrassAnimalRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// cos(x+π) = -cos(x), so this is -cos(0.6662*limbSwing)*limbSwingAmount; at limbSwing
 			// 0 and amount 1 every foot sits at -1 rad, and amount 0 leaves all at rest
-			this.Pie1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) 3.1415927) * limbSwingAmount;
-			this.Pie3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) 3.1415927) * limbSwingAmount;
-			this.Pie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.Pie4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Pie1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Pie3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Pie2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Pie4.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
