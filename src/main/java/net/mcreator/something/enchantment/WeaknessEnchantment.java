@@ -37,10 +37,10 @@ public class WeaknessEnchantment extends SomethingModElements.ModElement {
 
 		@Override
 		public void func_151368_a(LivingEntity user, Entity target, int level) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", target);
-			$_dependencies.put("itemstack", user.func_184614_ca());
-			NetherSharpnessProcedureProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", target);
+			dependencies.put("itemstack", user.func_184614_ca());
+			NetherSharpnessProcedureProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SomethingModElements.ModElement.Tag
@@ -61,16 +60,12 @@ public class DarkSwordItem extends SomethingModElements.ModElement {
 				// Super runs first and its result is returned unchanged; the procedure runs on
 				// every hit whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					{
 						// Only the struck entity is passed on, under the key "entity"; the
 						// attacker is not included.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DarkSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DarkSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 				return retval;
 			}
